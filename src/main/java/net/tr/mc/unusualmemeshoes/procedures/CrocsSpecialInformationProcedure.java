@@ -1,0 +1,9 @@
+package net.tr.mc.unusualmemeshoes.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class CrocsSpecialInformationProcedure {
+	public static String execute() {
+		return Component.m_237115_("tooltip.item.unusual_meme_shoes.crocs_boots").getString();
+	}
+}
