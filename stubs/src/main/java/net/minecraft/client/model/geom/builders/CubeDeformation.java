@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, in stubs/: not the real game (see README.md).
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

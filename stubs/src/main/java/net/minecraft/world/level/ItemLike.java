@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, in stubs/: not the real game (see README.md).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
