@@ -38,7 +38,7 @@ import net.tr.mc.unusualmemeshoes.init.UnusualMemeShoesModModels;
  * worn model draws on each limb. With --client first, the tick runs on a client-side level.
  */
 public final class Launcher {
-	public static final String MOD_ID = UnusualMemeShoesMod.class.getAnnotation(Mod.class).value();
+	private static final String MOD_ID = UnusualMemeShoesMod.class.getAnnotation(Mod.class).value();
 	private static boolean loaded;
 
 	private Launcher() {
