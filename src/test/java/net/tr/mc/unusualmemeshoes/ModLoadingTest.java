@@ -63,7 +63,8 @@ class ModLoadingTest {
 		assertEquals(List.of("crocs_boots", "crocs_white_boots", "crocs_light_gray_boots", "crocs_gray_boots", "crocs_brown_boots", "crocs_black_boots",
 				"crocs_red_boots", "crocs_orange_boots", "crocs_yellow_boots", "crocs_lime_boots", "crocs_green_boots", "crocs_cyan_boots",
 				"crocs_light_blue_boots", "crocs_blue_boots", "crocs_purple_boots", "crocs_magenta_boots", "crocs_pink_boots", "rare_boots",
-				"uncommon_boots", "drip_boots", "squeakers_boots", "clown_boots", "duck_shoes_boots", "wednesday_boots", "v_2_boots", "gift"), shown);
+				"uncommon_boots", "drip_boots", "squeakers_boots", "clown_boots", "duck_shoes_boots", "wednesday_boots", "v_2_boots", "gift",
+				"catgear_helmet", "catgear_chestplate", "catgear_boots"), shown);
 	}
 
 	private static void assertBuilds(ModelLayerLocation layer, Function<ModelPart, EntityModel<?>> model) {

@@ -38,5 +38,8 @@ public class UnusualMemeShoesModTabs {
                         tabData.m_246326_(UnusualMemeShoesModItems.WEDNESDAY_BOOTS.get());
                         tabData.m_246326_(UnusualMemeShoesModItems.V_2_BOOTS.get());
                         tabData.m_246326_(UnusualMemeShoesModItems.GIFT.get());
+                        tabData.m_246326_(UnusualMemeShoesModItems.CATGEAR_HELMET.get());
+                        tabData.m_246326_(UnusualMemeShoesModItems.CATGEAR_CHESTPLATE.get());
+                        tabData.m_246326_(UnusualMemeShoesModItems.CATGEAR_BOOTS.get());
                     }).m_257652_());
 }
